@@ -1,0 +1,5 @@
+package com.pelbefen.security.core.scheme.configurator;
+
+public class EntityAccessSchemeNamingStrategy {
+
+}
